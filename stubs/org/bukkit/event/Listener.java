@@ -1,0 +1,5 @@
+// Bukkit stand-in: listener
+package org.bukkit.event;
+
+public interface Listener {
+}
