@@ -17,7 +17,7 @@ public class PlayerListener implements Listener{
     public void eggs (PlayerEggThrowEvent e){
     	Player pr = e.getPlayer();
     	// Sent before the kick, since the player leaves once kicked.
-    	pr.sendMessage(ChatColor.BOLD + "" + ChatColor.GOLD + "No Puedes Lanzar Huevos / You can not throw eggs");
-    	pr.kickPlayer(ChatColor.BOLD + "" + ChatColor.DARK_RED + "No Puedes Tirar Huevos / You can not throw eggs");
+    	pr.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "No Puedes Lanzar Huevos / You can not throw eggs");
+    	pr.kickPlayer(ChatColor.DARK_RED + "" + ChatColor.BOLD + "No Puedes Tirar Huevos / You can not throw eggs");
     }
  }
